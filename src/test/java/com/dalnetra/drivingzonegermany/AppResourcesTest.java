@@ -19,7 +19,8 @@ public class AppResourcesTest {
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals("Program", app.getString(R.string.app_name));
     assertEquals(R.mipmap.app_icon, info.icon);
-    String[] names = {"app_icon", "app_icon_round", "ic_launcher_background", "ic_launcher_foreground"};
+    String[] names = {"app_icon", "app_icon_round",
+        "ic_launcher_background", "ic_launcher_foreground"};
     int[] ids = {R.mipmap.app_icon, R.mipmap.app_icon_round,
         R.mipmap.ic_launcher_background, R.mipmap.ic_launcher_foreground};
     for (int i = 0; i < ids.length; i++) {
